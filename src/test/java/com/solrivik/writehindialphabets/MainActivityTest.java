@@ -6,6 +6,7 @@ import static com.solrivik.writehindialphabets.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,7 +100,7 @@ public class MainActivityTest {
         for (int step = 2; step < 10; step++) {
             click(activity, R.id.next_rlayouy);
         }
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         click(activity, R.id.next_rlayouy);
         Dialog ad = ShadowDialog.getLatestDialog();
         assertNotNull(ad);

@@ -1,8 +1,8 @@
 package com.solrivik.writehindialphabets.fragment;
 
 import static com.solrivik.writehindialphabets.TestSupport.click;
-import static com.solrivik.writehindialphabets.TestSupport.find;
 import static com.solrivik.writehindialphabets.TestSupport.start;
+import static com.solrivik.writehindialphabets.fragment.ContentFragmentTest.drawing;
 import static com.solrivik.writehindialphabets.fragment.ContentFragmentTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import ja.burhanrashid52.photoeditor.DrawingView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentFragmentOldTest {
@@ -46,7 +44,6 @@ public class ContentFragmentOldTest {
 
         assertFalse(dialog.isShowing());
         assertEquals(Color.RED, new SharedPreference(activity).getColor());
-        DrawingView drawing = find(activity.findViewById(R.id.photoEditorView), DrawingView.class);
-        assertEquals(Color.RED, drawing.getCurrentShapeBuilder().getShapeColor());
+        assertEquals(Color.RED, drawing(activity).getCurrentShapeBuilder().getShapeColor());
     }
 }

@@ -52,6 +52,10 @@ public class ContentFragmentTest {
         return activity.findViewById(id).getVisibility();
     }
 
+    static DrawingView drawing(MainActivity activity) {
+        return find(activity.findViewById(R.id.photoEditorView), DrawingView.class);
+    }
+
     static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
@@ -93,7 +97,7 @@ public class ContentFragmentTest {
     public void stepsWrapRoundReplayTheSoundAndClearTheDrawing() throws Exception {
         DataSource aha = sound(R.raw.ah_13);
         MainActivity activity = vowels();
-        DrawingView drawing = find(activity.findViewById(R.id.photoEditorView), DrawingView.class);
+        DrawingView drawing = drawing(activity);
 
         click(activity, R.id.previous_rlayouy);
         assertEquals("aha", label(activity));
@@ -118,7 +122,7 @@ public class ContentFragmentTest {
     @Test
     public void theBrushDrawsAndClearEmptiesTheDrawing() {
         MainActivity activity = vowels();
-        DrawingView drawing = find(activity.findViewById(R.id.photoEditorView), DrawingView.class);
+        DrawingView drawing = drawing(activity);
 
         touch(drawing, MotionEvent.ACTION_DOWN, 10, 10);
         touch(drawing, MotionEvent.ACTION_MOVE, 40, 50);
@@ -134,7 +138,7 @@ public class ContentFragmentTest {
     @Test
     public void sizeCyclesTheBrushIsSavedAndItsIconFollows() {
         MainActivity activity = vowels();
-        DrawingView drawing = find(activity.findViewById(R.id.photoEditorView), DrawingView.class);
+        DrawingView drawing = drawing(activity);
         assertEquals(R.drawable.edit_one, icon(activity, R.id.stroke_img));
 
         float[] sizes = {40, 60, 80, 100, 20};
@@ -151,7 +155,7 @@ public class ContentFragmentTest {
     @Test
     public void okSavesThePickedColourForTheBrushAndCancelKeepsIt() {
         MainActivity activity = vowels();
-        DrawingView drawing = find(activity.findViewById(R.id.photoEditorView), DrawingView.class);
+        DrawingView drawing = drawing(activity);
 
         click(activity, R.id.color_rlayouy);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
