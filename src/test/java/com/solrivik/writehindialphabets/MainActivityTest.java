@@ -65,7 +65,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(STORE));
+        assertEquals("Learn to write the Hindi alphabet: " + STORE, share.getStringExtra(Intent.EXTRA_TEXT));
 
         click(activity, R.id.more_app_rlay);
         Intent more = shadowOf(activity).getNextStartedActivity();

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -43,9 +45,28 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static void click(MainActivity activity, int id) {
-        activity.findViewById(id).performClick();
+    /**
+     * A finger on the view's window, at a point given from the view's top left corner.
+     */
+    public static void touch(View view, int action, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + x, at[1] + y, 0));
+    }
+
+    /**
+     * A tap on the middle of the view, through its window, once it is laid out.
+     */
+    public static void tap(View view) {
         idle();
+        touch(view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
+        touch(view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
+        idle();
+    }
+
+    public static void click(MainActivity activity, int id) {
+        tap(activity.findViewById(id));
     }
 
     /**

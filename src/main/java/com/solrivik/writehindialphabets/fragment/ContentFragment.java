@@ -132,6 +132,8 @@ public class ContentFragment extends Fragment implements View.OnClickListener,
         View view = inflater.inflate(R.layout.fragment_content, container, false);
 
         findViewById(view);
+        // The drawing takes the bounds of the editor's source image, which the layout can't give.
+        mPhotoEditorView.getSource().setImageResource(R.drawable.drawing_surface);
 
 
         // findViewById must run first because the editor is built on mPhotoEditorView.

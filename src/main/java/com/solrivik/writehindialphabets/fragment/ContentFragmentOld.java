@@ -95,6 +95,8 @@ public class ContentFragmentOld extends Fragment implements View.OnClickListener
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_content, container, false);
         findViewById(view);
+        // The drawing takes the bounds of the editor's source image, which the layout can't give.
+        mPhotoEditorView.getSource().setImageResource(R.drawable.drawing_surface);
 
 
         // Open source library used for drawing.

@@ -6,6 +6,7 @@ import static com.solrivik.writehindialphabets.TestSupport.picture;
 import static com.solrivik.writehindialphabets.TestSupport.playing;
 import static com.solrivik.writehindialphabets.TestSupport.sound;
 import static com.solrivik.writehindialphabets.TestSupport.start;
+import static com.solrivik.writehindialphabets.TestSupport.tap;
 import static com.solrivik.writehindialphabets.fragment.ContentFragmentTest.label;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +39,7 @@ public class CompositeLettersFragmentTest {
         assertEquals(36, table.getChildCount());
         TextView cell = (TextView) ((TableRow) table.getChildAt(2)).getChildAt(3);
         assertEquals("गी", cell.getText().toString());
-        cell.performClick();
-        idle();
+        tap(cell);
 
         assertEquals("gii", label(activity));
         assertEquals(R.drawable.gaii_3_4, picture(activity.findViewById(R.id.content_img)));

@@ -2,8 +2,8 @@ package com.solrivik.writehindialphabets.fragment;
 
 import static com.solrivik.writehindialphabets.TestSupport.click;
 import static com.solrivik.writehindialphabets.TestSupport.start;
+import static com.solrivik.writehindialphabets.TestSupport.touch;
 import static com.solrivik.writehindialphabets.fragment.ContentFragmentTest.drawing;
-import static com.solrivik.writehindialphabets.fragment.ContentFragmentTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 

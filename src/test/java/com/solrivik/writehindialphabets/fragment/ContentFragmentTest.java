@@ -7,6 +7,8 @@ import static com.solrivik.writehindialphabets.TestSupport.picture;
 import static com.solrivik.writehindialphabets.TestSupport.playing;
 import static com.solrivik.writehindialphabets.TestSupport.sound;
 import static com.solrivik.writehindialphabets.TestSupport.start;
+import static com.solrivik.writehindialphabets.TestSupport.tap;
+import static com.solrivik.writehindialphabets.TestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +18,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.media.MediaPlayer;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -56,9 +57,15 @@ public class ContentFragmentTest {
         return find(activity.findViewById(R.id.photoEditorView), DrawingView.class);
     }
 
-    static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    /**
+     * A finger's stroke over the letter, from its middle down to the right.
+     */
+    private static void stroke(MainActivity activity) {
+        View letter = activity.findViewById(R.id.content_img);
+        float x = letter.getWidth() / 2f, y = letter.getHeight() / 2f;
+        touch(letter, MotionEvent.ACTION_DOWN, x, y);
+        touch(letter, MotionEvent.ACTION_MOVE, x + 20, y + 25);
+        touch(letter, MotionEvent.ACTION_UP, x + 40, y + 50);
     }
 
     private static MainActivity vowels() {
@@ -109,8 +116,7 @@ public class ContentFragmentTest {
         assertEquals(aha, shadowOf(playing()).getDataSource());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 
-        touch(drawing, MotionEvent.ACTION_DOWN, 10, 10);
-        touch(drawing, MotionEvent.ACTION_UP, 60, 80);
+        stroke(activity);
         assertEquals(1, drawing.getDrawingPath().first.size());
         click(activity, R.id.next_rlayouy);
         assertEquals("a", label(activity));
@@ -124,9 +130,7 @@ public class ContentFragmentTest {
         MainActivity activity = vowels();
         DrawingView drawing = drawing(activity);
 
-        touch(drawing, MotionEvent.ACTION_DOWN, 10, 10);
-        touch(drawing, MotionEvent.ACTION_MOVE, 40, 50);
-        touch(drawing, MotionEvent.ACTION_UP, 60, 80);
+        stroke(activity);
         assertEquals(1, drawing.getDrawingPath().first.size());
         assertEquals(20f, drawing.getCurrentShapeBuilder().getShapeSize(), 0f);
         assertEquals(Color.GREEN, drawing.getCurrentShapeBuilder().getShapeColor());
@@ -162,10 +166,10 @@ public class ContentFragmentTest {
         ColorPickerView wheel = find(dialog.getWindow().getDecorView(), ColorPickerView.class);
         assertEquals(Color.GREEN, wheel.getSelectedColor());
         touch(wheel, MotionEvent.ACTION_DOWN, wheel.getWidth() - 1, wheel.getHeight() / 2f);
+        touch(wheel, MotionEvent.ACTION_UP, wheel.getWidth() - 1, wheel.getHeight() / 2f);
         int red = wheel.getSelectedColor();
         assertEquals(0xFF, Color.red(red));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(red, new SharedPreference(activity).getColor());
         assertEquals(red, drawing.getCurrentShapeBuilder().getShapeColor());
 
@@ -173,9 +177,9 @@ public class ContentFragmentTest {
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         wheel = find(dialog.getWindow().getDecorView(), ColorPickerView.class);
         touch(wheel, MotionEvent.ACTION_DOWN, 1, wheel.getHeight() / 2f);
+        touch(wheel, MotionEvent.ACTION_UP, 1, wheel.getHeight() / 2f);
         assertNotEquals(red, wheel.getSelectedColor());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertEquals(red, new SharedPreference(activity).getColor());
         assertEquals(red, drawing.getCurrentShapeBuilder().getShapeColor());
     }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.solrivik.writehindialphabets.MainActivity;
 import com.solrivik.writehindialphabets.R;
+import com.solrivik.writehindialphabets.TestSupport;
 import com.solrivik.writehindialphabets.utility.AppConstant;
 
 import org.junit.Test;
@@ -37,7 +38,7 @@ public class MatchingGameFragmentTest {
     }
 
     private static void tap(MatchingGameFragment game, int position) {
-        card(game, position).performClick();
+        TestSupport.tap(card(game, position));
     }
 
     /**
