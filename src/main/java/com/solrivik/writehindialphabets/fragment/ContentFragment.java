@@ -89,8 +89,8 @@ public class ContentFragment extends Fragment implements View.OnClickListener,
         if (bundle != null) {
 
             String dataType = bundle.getString(BUNDLE_KEY);
-            // Defaults to 0 when the index key is absent.
-            contentPosition = bundle.getInt(BUNDLE_INDEX_KEY);
+            // Defaults to 0 when the index key is absent. A screen made again keeps its item.
+            contentPosition = (savedInstanceState != null ? savedInstanceState : bundle).getInt(BUNDLE_INDEX_KEY);
 
             // onCreateView indexes content and descContent straight away, so the arguments must
             // carry one of the three type strings handled below.
@@ -154,6 +154,10 @@ public class ContentFragment extends Fragment implements View.OnClickListener,
         // The item's sound plays as soon as the view is created.
         play(contentPosition);
 
+        // A view made again gets a new banner, so the one before is released.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = Utility.loadBannerAd(adsLayout, getActivity());
 
         return view;
@@ -175,6 +179,12 @@ public class ContentFragment extends Fragment implements View.OnClickListener,
             adView.pause();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(BUNDLE_INDEX_KEY, contentPosition);
     }
 
     @Override

@@ -67,8 +67,8 @@ public class ContentFragmentOld extends Fragment implements View.OnClickListener
         if (bundle != null) {
 
             String dataType = bundle.getString(BUNDLE_KEY);
-            // Defaults to 0 when the index key is absent.
-            contentPosition = bundle.getInt(BUNDLE_INDEX_KEY);
+            // Defaults to 0 when the index key is absent. A screen made again keeps its item.
+            contentPosition = (savedInstanceState != null ? savedInstanceState : bundle).getInt(BUNDLE_INDEX_KEY);
             // The arguments must carry a type string here. onCreateView indexes the arrays
             // assigned by one of these branches.
             if (dataType.equals("consonant")) {
@@ -113,6 +113,10 @@ public class ContentFragmentOld extends Fragment implements View.OnClickListener
                 .into(contentImg);
         descTxt.setText(descContent[contentPosition]);
         play(contentPosition);
+        // A view made again gets a new banner, so the one before is released.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = Utility.loadBannerAd(adsLayout, getActivity());
 
         return view;
@@ -133,6 +137,12 @@ public class ContentFragmentOld extends Fragment implements View.OnClickListener
             adView.pause();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(BUNDLE_INDEX_KEY, contentPosition);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.solrivik.writehindialphabets.utility.Utility;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class HomeFragment extends Fragment implements View.OnClickListener {
 
@@ -40,7 +41,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         findViewById(view);
         if (getActivity() != null)
             ((AppCompatActivity)getActivity()).setSupportActionBar(myToolbar);
-        // May leave adView null; the lifecycle methods below check for that.
+        // May leave adView null; the lifecycle methods below check for that. A view made again
+        // gets a new banner, so the one before is released.
+        if(adView!=null) adView.destroy();
         adView = Utility.loadBannerAd(adsLayout, getActivity());
         return view;
     }
@@ -146,7 +149,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onDestroy() {
-        // Releases the banner when the fragment is destroyed, not when its view is.
+        // Releases the last banner when the fragment is destroyed.
         if(adView!=null) adView.destroy();
         super.onDestroy();
     }
@@ -206,7 +209,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 if (!csvCacheFile.exists()) {
                     boolean b = csvCacheFile.createNewFile();
                     if (b) {
-                        FileUtils.copy(getContext().getAssets().open("hindi_001.csv"), csvCacheFile);
+                        try (InputStream in = getContext().getAssets().open("hindi_001.csv")) {
+                            FileUtils.copy(in, csvCacheFile);
+                        }
                     }
                 }
             } catch (IOException e) {

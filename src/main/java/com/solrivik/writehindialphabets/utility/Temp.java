@@ -15,7 +15,7 @@ public class Temp {
     public static final String[] vowelConsonantDesc = {
             "ka",
             "kaa",
-            "kai",
+            "ki",
             "kii",
             "ku",
             "kuu",
@@ -168,7 +168,7 @@ public class Temp {
             "taha",
 
             "tta",
-            "tta",
+            "ttaa",
             "tti",
             "ttii",
             "ttu",
@@ -391,8 +391,8 @@ public class Temp {
             "ram",
             "raha",
 
-            "l",
             "la",
+            "laa",
             "li",
             "lii",
             "lu",
@@ -498,7 +498,7 @@ public class Temp {
             "thrii",
             "thru",
             "thruu",
-            "tharru",
+            "thrru",
             "thre",
             "thrai",
             "thro",
