@@ -43,7 +43,7 @@ public class CompositeLettersFragment extends Fragment implements View.OnClickLi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_composite_letters, container, false);
-        TableLayout table = (TableLayout) view.findViewById(R.id.composite_table);
+        TableLayout table = view.findViewById(R.id.composite_table);
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 new FileInputStream(requireArguments().getString(BUNDLE_PATH_KEY)), StandardCharsets.UTF_8))) {
             String line;

@@ -196,26 +196,26 @@ public class ContentFragment extends Fragment implements View.OnClickListener,
     }
 
     private void findViewById(View view) {
-        mPhotoEditorView = (PhotoEditorView) view.findViewById(R.id.photoEditorView);
-        contentStrokeImg = (ImageView) view.findViewById(R.id.stroke_content_img);
-        contentStrokeVisibleRlayout = (RelativeLayout) view.findViewById(R.id.visibility_rlayouy);
-        contentStrokeVisibleParentRlayout = (RelativeLayout) view.findViewById(R.id.visibility_parent_rlayouy);
-        contentStrokeVisibleImg = (ImageView) view.findViewById(R.id.visibility_img);
+        mPhotoEditorView = view.findViewById(R.id.photoEditorView);
+        contentStrokeImg = view.findViewById(R.id.stroke_content_img);
+        contentStrokeVisibleRlayout = view.findViewById(R.id.visibility_rlayouy);
+        contentStrokeVisibleParentRlayout = view.findViewById(R.id.visibility_parent_rlayouy);
+        contentStrokeVisibleImg = view.findViewById(R.id.visibility_img);
 
-        contentStrokeTypeRlayout = (RelativeLayout) view.findViewById(R.id.stroke_type_rlayouy);
-        contentStrokeTypeParentRlayout = (RelativeLayout) view.findViewById(R.id.stroke_type_parent_rlayouy);
-        contentStrokeTypeImg = (ImageView) view.findViewById(R.id.stroke_type_img);
+        contentStrokeTypeRlayout = view.findViewById(R.id.stroke_type_rlayouy);
+        contentStrokeTypeParentRlayout = view.findViewById(R.id.stroke_type_parent_rlayouy);
+        contentStrokeTypeImg = view.findViewById(R.id.stroke_type_img);
 
-        contentImg = (ImageView) view.findViewById(R.id.content_img);
-        colorRlayout = (RelativeLayout) view.findViewById(R.id.color_rlayouy);
-        clearRlayout = (RelativeLayout) view.findViewById(R.id.clear_rlayouy);
-        strokeRlayout = (RelativeLayout) view.findViewById(R.id.stroke_rlayouy);
-        nextRlayout = (RelativeLayout) view.findViewById(R.id.next_rlayouy);
-        previousRlayout = (RelativeLayout) view.findViewById(R.id.previous_rlayouy);
-        playRlayout = (RelativeLayout) view.findViewById(R.id.play_rlayouy);
-        strokeImg = (ImageView) view.findViewById(R.id.stroke_img);
-        descTxt = (TextView) view.findViewById(R.id.descr_txt);
-        adsLayout = (RelativeLayout) view.findViewById(R.id.admob_ads);
+        contentImg = view.findViewById(R.id.content_img);
+        colorRlayout = view.findViewById(R.id.color_rlayouy);
+        clearRlayout = view.findViewById(R.id.clear_rlayouy);
+        strokeRlayout = view.findViewById(R.id.stroke_rlayouy);
+        nextRlayout = view.findViewById(R.id.next_rlayouy);
+        previousRlayout = view.findViewById(R.id.previous_rlayouy);
+        playRlayout = view.findViewById(R.id.play_rlayouy);
+        strokeImg = view.findViewById(R.id.stroke_img);
+        descTxt = view.findViewById(R.id.descr_txt);
+        adsLayout = view.findViewById(R.id.admob_ads);
 
         colorRlayout.setOnClickListener(this);
         clearRlayout.setOnClickListener(this);

@@ -154,16 +154,16 @@ public class ContentFragmentOld extends Fragment implements View.OnClickListener
     }
 
     private void findViewById(View view) {
-        mPhotoEditorView = (PhotoEditorView) view.findViewById(R.id.photoEditorView);
-        contentImg = (ImageView) view.findViewById(R.id.content_img);
-        colorImg = (ImageView) view.findViewById(R.id.color_img);
-        clearImg = (ImageView) view.findViewById(R.id.clear_img);
-        strokeImg = (ImageView) view.findViewById(R.id.stroke_img);
-        nextImg = (ImageView) view.findViewById(R.id.next_img);
-        previousImg = (ImageView) view.findViewById(R.id.previous_img);
-        playImg = (ImageView) view.findViewById(R.id.play_img);
-        descTxt = (TextView) view.findViewById(R.id.descr_txt);
-        adsLayout = (RelativeLayout) view.findViewById(R.id.admob_ads);
+        mPhotoEditorView = view.findViewById(R.id.photoEditorView);
+        contentImg = view.findViewById(R.id.content_img);
+        colorImg = view.findViewById(R.id.color_img);
+        clearImg = view.findViewById(R.id.clear_img);
+        strokeImg = view.findViewById(R.id.stroke_img);
+        nextImg = view.findViewById(R.id.next_img);
+        previousImg = view.findViewById(R.id.previous_img);
+        playImg = view.findViewById(R.id.play_img);
+        descTxt = view.findViewById(R.id.descr_txt);
+        adsLayout = view.findViewById(R.id.admob_ads);
 
         colorImg.setOnClickListener(this);
         clearImg.setOnClickListener(this);

@@ -63,17 +63,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * Every id must exist in fragment_home, or the listener calls throw a NullPointerException.
      */
     private void findViewById(View view){
-        adsLayout = (RelativeLayout)view.findViewById(R.id.admob_ads);
-        myToolbar = (Toolbar) view. findViewById(R.id.toolbar);
-        gameRlay = (RelativeLayout)view.findViewById(R.id.game_rlay);
+        adsLayout = view.findViewById(R.id.admob_ads);
+        myToolbar = view.findViewById(R.id.toolbar);
+        gameRlay = view.findViewById(R.id.game_rlay);
 
-        vowelsRlay = (RelativeLayout)view.findViewById(R.id.vowels_rlay);
-        consonantRlay = (RelativeLayout)view.findViewById(R.id.consonant_rlay);
-        compositeRlay = (RelativeLayout)view.findViewById(R.id.composite_char_rlay);
-        aboutRlay = (RelativeLayout)view.findViewById(R.id.about_rlay);
-        shareRlay = (RelativeLayout)view.findViewById(R.id.share_rlay);
-        moreAppRlay = (RelativeLayout)view.findViewById(R.id.more_app_rlay);
-        rateRlay = (RelativeLayout)view.findViewById(R.id.rate_rlayout);
+        vowelsRlay = view.findViewById(R.id.vowels_rlay);
+        consonantRlay = view.findViewById(R.id.consonant_rlay);
+        compositeRlay = view.findViewById(R.id.composite_char_rlay);
+        aboutRlay = view.findViewById(R.id.about_rlay);
+        shareRlay = view.findViewById(R.id.share_rlay);
+        moreAppRlay = view.findViewById(R.id.more_app_rlay);
+        rateRlay = view.findViewById(R.id.rate_rlayout);
         vowelsRlay.setOnClickListener(this);
         consonantRlay.setOnClickListener(this);
         compositeRlay.setOnClickListener(this);

@@ -52,9 +52,9 @@ public class MatchingGameFragment extends Fragment implements View.OnClickListen
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_matching_game, container, false);
-        gameTypeSpinner = (Spinner) view.findViewById(R.id.game_type_spinner);
-        cardsGrid = (GridLayout) view.findViewById(R.id.cards_grid);
-        statusTxt = (TextView) view.findViewById(R.id.game_status_txt);
+        gameTypeSpinner = view.findViewById(R.id.game_type_spinner);
+        cardsGrid = view.findViewById(R.id.cards_grid);
+        statusTxt = view.findViewById(R.id.game_status_txt);
         gameTypeSpinner.setAdapter(new ArrayAdapter<>(inflater.getContext(),
                 android.R.layout.simple_spinner_dropdown_item, GameType.getMemoryGameGameTypeNames()));
         // Picking a category, the first one included, deals anew.
