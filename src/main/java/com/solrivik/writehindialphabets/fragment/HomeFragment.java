@@ -162,25 +162,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = item. getItemId();
-
-        switch (i) {
+        switch (item.getItemId()) {
             case R.id.nav_more_app:
                 if(getActivity()!=null) {
-                    final MainActivity activity = (MainActivity)getActivity();
-                    activity.moreApps();
+                    ((MainActivity)getActivity()).moreApps();
                 }
                 break;
             case R.id.nav_rating:
                 if(getActivity()!=null) {
-                    final MainActivity activity = (MainActivity)getActivity();
-                    activity.appRating();
+                    ((MainActivity)getActivity()).appRating();
                 }
                 break;
             case R.id.nav_share:
                 if(getActivity()!=null){
-                    final MainActivity activity = (MainActivity)getActivity();
-                    activity. appShare();
+                    ((MainActivity)getActivity()).appShare();
                 }
                 break;
 
@@ -207,8 +202,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 // An existing file is reused as is; the asset is copied only when this call
                 // creates the file, so a file left by an earlier failed copy is never refilled.
                 if (!csvCacheFile.exists()) {
-                    boolean b = csvCacheFile.createNewFile();
-                    if (b) {
+                    if (csvCacheFile.createNewFile()) {
                         try (InputStream in = getContext().getAssets().open("hindi_001.csv")) {
                             FileUtils.copy(in, csvCacheFile);
                         }

@@ -30,8 +30,7 @@ public enum GameType {
      */
     public static List<String> getGameTypeNames() {
         List<String> gameType =  new ArrayList<>();
-        GameType[] temp = GameType.values();
-        for(GameType type: temp)
+        for(GameType type: GameType.values())
             gameType.add(type.getName());
         return gameType;
     }

@@ -87,7 +87,6 @@ public class CsvUtils
             {
                 if (ch == quote)
                 {
-                    char first = chars[0];
                     inQuotes=true;
                     //allow "" in empty quote enclosed
                     if (startCollectChar) {
