@@ -96,7 +96,7 @@ public class ContentFragment extends Fragment implements View.OnClickListener,
             // carry one of the three type strings handled below.
             if (dataType != null) {
                 switch (dataType) {
-                    case "consonant":
+                    case AppConstant.CONSONANT:
                         content = AppConstant.consonant;
                         sound = AppConstant.consonantSound;
                         descContent = AppConstant.descConsonant;
@@ -104,7 +104,7 @@ public class ContentFragment extends Fragment implements View.OnClickListener,
                         contentLineStroke = AppConstant.consonantLineStroke;
 
                         break;
-                    case "vowel":
+                    case AppConstant.VOWEL:
                         content = AppConstant.vowels;
                         sound = AppConstant.vowelsSound;
                         descContent = AppConstant.descVowels;
@@ -114,7 +114,7 @@ public class ContentFragment extends Fragment implements View.OnClickListener,
                         break;
                     // No stroke arrays are assigned here, which hides the guide image and the
                     // stroke type toggle for this set.
-                    case "combined":
+                    case AppConstant.COMBINED:
                         content = AppConstant.vowelConsonantSoundImg;
                         sound = AppConstant.vowelConsonantSound;
                         descContent = AppConstant.vowelConsonantDesc;

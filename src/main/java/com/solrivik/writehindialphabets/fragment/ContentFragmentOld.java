@@ -71,16 +71,16 @@ public class ContentFragmentOld extends Fragment implements View.OnClickListener
             contentPosition = (savedInstanceState != null ? savedInstanceState : bundle).getInt(BUNDLE_INDEX_KEY);
             // The arguments must carry a type string here. onCreateView indexes the arrays
             // assigned by one of these branches.
-            if (dataType.equals("consonant")) {
+            if (dataType.equals(AppConstant.CONSONANT)) {
                 content = AppConstant.consonant;
                 sound = AppConstant.consonantSound;
                 descContent = AppConstant.descConsonant;
-            } else if (dataType.equals("vowel")) {
+            } else if (dataType.equals(AppConstant.VOWEL)) {
 
                 content = AppConstant.vowels;
                 sound = AppConstant.vowelsSound;
                 descContent = AppConstant.descVowels;
-            } else if (dataType.equals("combined")) {
+            } else if (dataType.equals(AppConstant.COMBINED)) {
 
                 content = AppConstant.vowelConsonantSoundImg;
                 sound = AppConstant.vowelConsonantSound;

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.ads.AdView;
 import com.solrivik.writehindialphabets.MainActivity;
 import com.solrivik.writehindialphabets.R;
+import com.solrivik.writehindialphabets.utility.AppConstant;
 import com.solrivik.writehindialphabets.utility.FileUtils;
 import com.solrivik.writehindialphabets.utility.Utility;
 
@@ -101,14 +102,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             if(activity!=null) {
                 MainActivity landingActivity = (MainActivity) activity;
                 landingActivity.checkCountAndLoadAds();
-                landingActivity.loadContent("vowel",0);
+                landingActivity.loadContent(AppConstant.VOWEL,0);
             }
         }
         else if(v==consonantRlay){
             if(activity!=null){
                 MainActivity landingActivity = (MainActivity) activity;
                 landingActivity.checkCountAndLoadAds();
-                landingActivity.loadContent("consonant",0);
+                landingActivity.loadContent(AppConstant.CONSONANT,0);
 
             }
         }
@@ -196,14 +197,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void createCompoundFile() {
         String filePath = null;
         if(getContext()!=null) {
-            filePath = getContext().getApplicationInfo().dataDir + File.separatorChar + "hindi_001.csv";
+            filePath = getContext().getApplicationInfo().dataDir + File.separatorChar + AppConstant.CSV_FILE_NAME;
             File csvCacheFile = new File(filePath);
             try {
                 // An existing file is reused as is; the asset is copied only when this call
                 // creates the file, so a file left by an earlier failed copy is never refilled.
                 if (!csvCacheFile.exists()) {
                     if (csvCacheFile.createNewFile()) {
-                        try (InputStream in = getContext().getAssets().open("hindi_001.csv")) {
+                        try (InputStream in = getContext().getAssets().open(AppConstant.CSV_FILE_NAME)) {
                             FileUtils.copy(in, csvCacheFile);
                         }
                     }
