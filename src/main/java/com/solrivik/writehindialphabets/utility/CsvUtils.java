@@ -19,12 +19,12 @@ public class CsvUtils
     /**
      * Uses ',' as the separator and '"' as the quote.
      */
-    public static List<String> parseLine(String cvsLine) {
-        return parseLine(cvsLine,DEFAULT_SEPARATOR,DEFAULT_QUOTE);
+    public static List<String> parseLine(String csvLine) {
+        return parseLine(csvLine,DEFAULT_SEPARATOR,DEFAULT_QUOTE);
     }
 
-    public static List<String> parseLine(String cvsLine, char separator) {
-        return parseLine(cvsLine,separator,DEFAULT_QUOTE);
+    public static List<String> parseLine(String csvLine, char separator) {
+        return parseLine(csvLine,separator,DEFAULT_QUOTE);
     }
 
     /**
@@ -32,12 +32,12 @@ public class CsvUtils
      * stops at the first newline outside quotes, and CR outside quotes is dropped. Inside quotes,
      * separators and line breaks are kept as text.
      */
-    public static List<String> parseLine(String cvsLine, char separator, char quote)
+    public static List<String> parseLine(String csvLine, char separator, char quote)
     {
         ArrayList<String> result= new ArrayList<>();
 
         //if empty, return!
-        if (cvsLine == null || cvsLine.isEmpty())
+        if (csvLine == null || csvLine.isEmpty())
         {
             return result;
         }
@@ -51,7 +51,7 @@ public class CsvUtils
 
         StringBuffer curVal= new StringBuffer();
 
-        char[] chars= cvsLine.toCharArray();
+        char[] chars= csvLine.toCharArray();
 
         boolean inQuotes = false;
         boolean startCollectChar= false;

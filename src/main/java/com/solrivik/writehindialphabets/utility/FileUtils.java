@@ -56,13 +56,13 @@ public class FileUtils {
     {
         // Locale.US keeps the timestamp in ASCII digits whatever the device locale is.
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmssSSS", Locale.US).format(new Date());
-        String imageFileName = PREFIX + timeStamp + "_";
+        String fileName = PREFIX + timeStamp + "_";
         File storageDir   = context.getCacheDir();
         if (!storageDir.exists()) {
             storageDir.mkdir();
         }
 
-        return new File(storageDir,imageFileName+EXTENSION);
+        return new File(storageDir,fileName+EXTENSION);
     }
 
 }
